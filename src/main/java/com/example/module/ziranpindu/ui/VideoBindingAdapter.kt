@@ -1,0 +1,41 @@
+package com.example.module.ziranpindu.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
+import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.lib_base.utils.MMKVUtils
+import com.example.module.ziranpindu.databinding.ItemBaseVideoBinding
+import com.zengwl.module_video.model.VideoData
+import java.util.Locale
+
+class VideoBindingAdapter : BindingRvAdapter<VideoData, ItemBaseVideoBinding>() {
+    override fun getItemBinding(parent: ViewGroup): ItemBaseVideoBinding {
+        // Inflates through the generated binding's static inflate(LayoutInflater, ViewGroup, boolean)
+        return ItemBaseVideoBinding::class.java
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemBaseVideoBinding
+    }
+
+    override fun onBind(holder: BaseBindingHolder<ItemBaseVideoBinding>, item: VideoData) {
+        val binding = holder.binding
+        binding.itemTitle.text = item.desc ?: item.title
+
+        // -1 marks no stored count; a random one is then saved under this key, so rebinding shows
+        // the same number.
+        val defaultTimes = MMKVUtils.get(item.desc ?: item.title, -1)
+        val times = if (defaultTimes == -1) (10000..30000).random().apply {
+            MMKVUtils.save(item.desc ?: item.title,this)
+        } else defaultTimes
+
+        // Count in units of 10,000 to one decimal: 15000 gives "1.5万次播放".
+        val startPlay = String.format(Locale.getDefault(), "%.1f", times / 10000f) + "万次播放"
+        binding.itemTimes.text = startPlay
+
+        val ossUrl = item.img_oss_id.split("http").lastOrNull()
+        Glide.with(holder.itemView)
+            .load(if (ossUrl == null) ossUrl else "http$ossUrl")
+            .into(binding.itemImg)
+    }
+}

@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root and its one required TextView. Only bind creates it, so neither field is null.
+ */
+public final class ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqwdie;
+
+  private ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqwdie) {
+    this.rootView = rootView;
+    this.tvTextZqwdie = tvTextZqwdie;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the layout gets its layout params. Passing false stops the inflater
+    // from attaching the view, which is done below. Setting attachToParent true with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.comhmljsfkmgcom_hmljs_fkmg_qadwxw22_activity_oyllea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zqwdie;
+      TextView tvTextZqwdie = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqwdie == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new ComhmljsfkmgcomHmljsFkmgQadwxw22ActivityOyllea0Binding((LinearLayout) rootView,
+          tvTextZqwdie);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwsrjr;
+
+  private ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQwsrjr) {
+    this.rootView = rootView;
+    this.tvTextQwsrjr = tvTextQwsrjr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed as false so the inflated root itself is returned rather than
+    // parent. The parent still supplies the layout params, and a true flag needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.comhmljsfkmgcom_hmljs_fkmg_xjfircb28_activity_yvkvga0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding bind(@NonNull View rootView) {
+
+    int id;
+    // A missing view breaks out of this block, past the return and on to the throw below; id then
+    // names the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_qwsrjr;
+      TextView tvTextQwsrjr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQwsrjr == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComhmljsfkmgcomHmljsFkmgXjfircb28ActivityYvkvga0Binding((LinearLayout) rootView,
+          tvTextQwsrjr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

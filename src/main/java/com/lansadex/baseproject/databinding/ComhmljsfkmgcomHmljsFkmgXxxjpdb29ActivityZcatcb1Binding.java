@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJvwxbr;
+
+  private ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJvwxbr) {
+    this.rootView = rootView;
+    this.tvTextJvwxbr = tvTextJvwxbr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed as false so the inflated root itself is returned rather than
+    // parent. The parent still supplies the layout params, and a true flag needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.comhmljsfkmgcom_hmljs_fkmg_xxxjpdb29_activity_zcatcb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding bind(@NonNull View rootView) {
+
+    int id;
+    // A missing view breaks out of this block, past the return and on to the throw below; id then
+    // names the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_jvwxbr;
+      TextView tvTextJvwxbr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJvwxbr == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComhmljsfkmgcomHmljsFkmgXxxjpdb29ActivityZcatcb1Binding((LinearLayout) rootView,
+          tvTextJvwxbr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

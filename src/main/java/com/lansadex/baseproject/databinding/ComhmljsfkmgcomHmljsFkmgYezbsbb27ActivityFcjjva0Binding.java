@@ -1,0 +1,73 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEufliw;
+
+  private ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEufliw) {
+    this.rootView = rootView;
+    this.tvTextEufliw = tvTextEufliw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comhmljsfkmgcom_hmljs_fkmg_yezbsbb27_activity_fcjjva0, parent, false);
+    // Inflation always passes false, so the parent only supplies layout params and the view is
+    // attached here instead. If attachToParent is true with a null parent, addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below, and id still holds the
+    // lookup that failed, so the message names it.
+    missingId: {
+      id = R.id.tv_text_eufliw;
+      TextView tvTextEufliw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEufliw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast with ClassCastException.
+      return new ComhmljsfkmgcomHmljsFkmgYezbsbb27ActivityFcjjva0Binding((LinearLayout) rootView,
+          tvTextEufliw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -84,6 +84,14 @@ class CourseTest {
         assertEquals("广告", (ad.getChildAt(0) as TextView).text.toString())
         controller.pause().resume()
         assertEquals(1, ad.childCount)
+        // a course screen opened over home and closed again leaves home's ad in place
+        controller.pause()
+        val course = Robolectric.buildActivity(JingXuanKeChengActivity::class.java).setup()
+        controller.stop()
+        course.pause()
+        controller.restart().resume()
+        course.stop().destroy()
+        assertEquals(1, ad.childCount)
         controller.pause().stop().destroy()
         assertEquals(0, ad.childCount)
     }

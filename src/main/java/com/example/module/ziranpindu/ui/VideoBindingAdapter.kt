@@ -12,10 +12,7 @@ import java.util.Locale
 
 class VideoBindingAdapter : BindingRvAdapter<VideoData, ItemBaseVideoBinding>() {
     override fun getItemBinding(parent: ViewGroup): ItemBaseVideoBinding {
-        // Inflates through the generated binding's static inflate(LayoutInflater, ViewGroup, boolean)
-        return ItemBaseVideoBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemBaseVideoBinding
+        return ItemBaseVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBind(holder: BaseBindingHolder<ItemBaseVideoBinding>, item: VideoData) {

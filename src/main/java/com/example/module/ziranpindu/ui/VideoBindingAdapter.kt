@@ -21,18 +21,17 @@ class VideoBindingAdapter : BindingRvAdapter<VideoData, ItemBaseVideoBinding>() 
 
         // -1 marks no stored count; a random one is then saved under this key, so rebinding shows
         // the same number.
-        val defaultTimes = MMKVUtils.get(item.desc ?: item.title, -1)
-        val times = if (defaultTimes == -1) (10000..30000).random().apply {
+        val savedTimes = MMKVUtils.get(item.desc ?: item.title, -1)
+        val times = if (savedTimes == -1) (10000..30000).random().apply {
             MMKVUtils.save(item.desc ?: item.title,this)
-        } else defaultTimes
+        } else savedTimes
 
         // Count in units of 10,000 to one decimal: 15000 gives "1.5万次播放".
-        val startPlay = String.format(Locale.getDefault(), "%.1f", times / 10000f) + "万次播放"
-        binding.itemTimes.text = startPlay
+        binding.itemTimes.text = String.format(Locale.getDefault(), "%.1f", times / 10000f) + "万次播放"
 
         val ossUrl = item.img_oss_id.split("http").lastOrNull()
         Glide.with(holder.itemView)
-            .load(if (ossUrl == null) ossUrl else "http$ossUrl")
+            .load(if (ossUrl == null) null else "http$ossUrl")
             .into(binding.itemImg)
     }
 }
